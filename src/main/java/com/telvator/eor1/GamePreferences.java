@@ -43,11 +43,8 @@ abstract public class GamePreferences extends GamePreferencesBase {
     @Override public final long GetObbMainSize() {
         return 1074469179L; }
 
-    /**
-     * Equals BuildConfig.VERSION_CODE, 5; change both together on a new release.
-     */
     @Override public final int GetObbMainVersionCode() {
-        return 5; }
+        return BuildConfig.VERSION_CODE; }
 
     @Override public int GetScriptPackingMode () {
         return 1; }
